@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod calls.
+package net.minecraft;
+
+/** A right-click of a stack on a block: the world, the position, the player and the stack. */
+public class class_1838 {
+	private final class_1937 world;
+	private final class_2338 pos;
+	private final class_1657 player;
+	private final class_1799 stack;
+
+	public class_1838(class_1937 world, class_2338 pos, class_1657 player, class_1799 stack) {
+		this.world = world;
+		this.pos = pos;
+		this.player = player;
+		this.stack = stack;
+	}
+
+	public class_1937 method_8045() {
+		return world;
+	}
+
+	public class_2338 method_8037() {
+		return pos;
+	}
+
+	public class_1657 method_8036() {
+		return player;
+	}
+
+	public class_1799 method_8041() {
+		return stack;
+	}
+}

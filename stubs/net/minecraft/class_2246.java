@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod calls.
+package net.minecraft;
+
+/** The blocks: air (field_10124), then each block that the mod names. */
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248();
+	public static final class_2248 field_10056 = new class_2248();
+	public static final class_2248 field_10065 = new class_2248();
+	public static final class_2248 field_10093 = new class_2248();
+	public static final class_2248 field_10102 = new class_2248();
+	public static final class_2248 field_10104 = new class_2248();
+	public static final class_2248 field_10115 = new class_2248();
+	public static final class_2248 field_10117 = new class_2248();
+	public static final class_2248 field_10153 = new class_2248();
+	public static final class_2248 field_10184 = new class_2248();
+	public static final class_2248 field_10255 = new class_2248();
+	public static final class_2248 field_10266 = new class_2248();
+	public static final class_2248 field_10286 = new class_2248();
+	public static final class_2248 field_10289 = new class_2248();
+	public static final class_2248 field_10292 = new class_2248();
+	public static final class_2248 field_10340 = new class_2248();
+	public static final class_2248 field_10344 = new class_2248();
+	public static final class_2248 field_10346 = new class_2248();
+	public static final class_2248 field_10360 = new class_2248();
+	public static final class_2248 field_10361 = new class_2248();
+	public static final class_2248 field_10415 = new class_2248();
+	public static final class_2248 field_10416 = new class_2248();
+	public static final class_2248 field_10445 = new class_2248();
+	public static final class_2248 field_10462 = new class_2248();
+	public static final class_2248 field_10467 = new class_2248();
+	public static final class_2248 field_10471 = new class_2248();
+	public static final class_2248 field_10474 = new class_2248();
+	public static final class_2248 field_10483 = new class_2248();
+	public static final class_2248 field_10505 = new class_2248();
+	public static final class_2248 field_10508 = new class_2248();
+	public static final class_2248 field_10515 = new class_2248();
+	public static final class_2248 field_10518 = new class_2248();
+	public static final class_2248 field_10534 = new class_2248();
+	public static final class_2248 field_10552 = new class_2248();
+	public static final class_2248 field_22091 = new class_2248();
+	public static final class_2248 field_23151 = new class_2248();
+	public static final class_2248 field_23866 = new class_2248();
+	public static final class_2248 field_23867 = new class_2248();
+	public static final class_2248 field_23869 = new class_2248();
+	public static final class_2248 field_23873 = new class_2248();
+	public static final class_2248 field_23874 = new class_2248();
+	public static final class_2248 field_23875 = new class_2248();
+	public static final class_2248 field_23876 = new class_2248();
+	public static final class_2248 field_28888 = new class_2248();
+	public static final class_2248 field_28892 = new class_2248();
+	public static final class_2248 field_28896 = new class_2248();
+	public static final class_2248 field_28900 = new class_2248();
+	public static final class_2248 field_28904 = new class_2248();
+	public static final class_2248 field_29031 = new class_2248();
+	public static final class_2248 field_29032 = new class_2248();
+	public static final class_2248 field_29222 = new class_2248();
+	public static final class_2248 field_29223 = new class_2248();
+	public static final class_2248 field_37556 = new class_2248();
+	public static final class_2248 field_37557 = new class_2248();
+	public static final class_2248 field_42728 = new class_2248();
+	public static final class_2248 field_9978 = new class_2248();
+	public static final class_2248 field_9979 = new class_2248();
+	public static final class_2248 field_9989 = new class_2248();
+}
