@@ -32,7 +32,7 @@ public class BuildingutilitiesModItems {
 	}
 
 	/**
-	 * Empty, and not called from the shown initializers.
+	 * Empty, and not called from the mod's initializers.
 	 */
 	public static void clientLoad() {
 	}

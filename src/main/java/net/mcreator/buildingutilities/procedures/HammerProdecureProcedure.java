@@ -13,8 +13,8 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5819;
 
 /**
- * Holds one static procedure, execute, which swaps the block at a position for another block by
- * table lookup and then applies item wear to the given stack.
+ * Holds one static procedure, execute, which swaps the block at a position for another block
+ * picked by a chain of block checks, and then applies item wear to the given stack.
  */
 public class HammerProdecureProcedure {
 	/**
